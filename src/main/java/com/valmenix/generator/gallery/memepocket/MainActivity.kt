@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import com.facebook.react.ReactActivity
-import com.facebook.react.ReactInstanceManager
-import com.facebook.react.ReactNativeHost
 import org.devio.rn.splashscreen.SplashScreen
 
 class MainActivity : ReactActivity() {
@@ -14,8 +12,7 @@ class MainActivity : ReactActivity() {
       SplashScreen.show(this, R.style.SplashScreenTheme)
       super.onCreate(savedInstanceState)
 
-      val intent:Intent = getIntent()
-      checkIntent(intent)
+      checkIntent(getIntent())
    }
 
    public override fun onNewIntent(intent:Intent) {
@@ -27,9 +24,7 @@ class MainActivity : ReactActivity() {
    }
 
    private fun checkIntent(intent:Intent) {
-      val reactNativeHost:ReactNativeHost = getReactNativeHost()
-      val reactInstanceManager:ReactInstanceManager = reactNativeHost.getReactInstanceManager()
-      reactInstanceManager.getCurrentReactContext()
+      getReactNativeHost().getReactInstanceManager().getCurrentReactContext()
    }
 
    /**
